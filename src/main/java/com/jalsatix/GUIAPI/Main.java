@@ -5,10 +5,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/**
- * Plugin entry point; it only reports enable and disable to the console and registers no commands
- * or listeners.
- */
 public final class Main extends JavaPlugin {
 
     ConsoleCommandSender logger = Bukkit.getServer().getConsoleSender();
@@ -18,6 +14,7 @@ public final class Main extends JavaPlugin {
     public void onEnable() {
         // The green or red text follows the blue prefix, so the state stands out in the console.
         logger.sendMessage(PREFIX + ChatColor.GREEN + " Enabled!");
+        getCommand("test").setExecutor(new TestCommand());
     }
 
     @Override

@@ -25,10 +25,9 @@ public class TestCommand implements CommandExecutor {
                 // label on hover.
                 test1.fill(" ", new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 1));
                 player.openInventory(test1.getInventory());
+                return true;
             }
         }
-        // Always returns false, so Bukkit also shows the command's usage text after the menu
-        // opens.
         return false;
     }
 }
