@@ -14,7 +14,7 @@ public class TestCommand implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        GUI test1 = new GUI(9, ChatColor.GOLD + "Test 2");
+        GUI menu = new GUI(9, ChatColor.GOLD + "Test 2");
 
         // Non-player senders get no menu, since only players can open an inventory.
         if (sender instanceof Player) {
@@ -23,8 +23,8 @@ public class TestCommand implements CommandExecutor {
             if (cmd.getName().equalsIgnoreCase("test")) {
                 // Durability 1 picks a stained glass pane colour; the blank name hides the item
                 // label on hover.
-                test1.fill(" ", new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 1));
-                player.openInventory(test1.getInventory());
+                menu.fill(" ", new ItemStack(Material.STAINED_GLASS_PANE, 1, (short) 1));
+                player.openInventory(menu.getInventory());
                 return true;
             }
         }
